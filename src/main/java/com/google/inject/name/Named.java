@@ -1,0 +1,5 @@
+package com.google.inject.name;
+
+public @interface Named {
+
+}

@@ -1,0 +1,25 @@
+package java.io;
+
+import averroes.AbstractLibrary;
+
+public class StringReader extends Reader {
+
+    /**
+     * The string is written first and then overwritten by this before doItAll.
+     */
+    public StringReader(String str) {
+        AbstractLibrary.instance.libraryPointsTo = str;
+        AbstractLibrary.instance.libraryPointsTo = this;
+        AbstractLibrary.instance.doItAll();
+    }
+
+    public void close() {
+        AbstractLibrary.instance.libraryPointsTo = this;
+        AbstractLibrary.instance.doItAll();
+    }
+
+    public StringReader() {
+        AbstractLibrary.instance.libraryPointsTo = this;
+        AbstractLibrary.instance.doItAll();
+    }
+}

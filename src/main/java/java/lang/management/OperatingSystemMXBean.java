@@ -1,0 +1,7 @@
+package java.lang.management;
+
+/**
+ * Declares no members of its own; it only extends PlatformManagedObject.
+ */
+public interface OperatingSystemMXBean extends PlatformManagedObject {
+}

@@ -1,0 +1,7 @@
+package java.lang.management;
+
+/**
+ * Interface with no members; OperatingSystemMXBean extends it.
+ */
+public interface PlatformManagedObject {
+}

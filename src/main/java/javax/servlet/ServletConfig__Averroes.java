@@ -1,0 +1,17 @@
+package javax.servlet;
+
+import averroes.AbstractLibrary;
+
+/**
+ * Construction stores this in the shared field and then calls doItAll.
+ */
+@SuppressWarnings("all")
+class ServletConfig__Averroes implements ServletConfig {
+
+  public ServletConfig__Averroes() {
+    AbstractLibrary instance = AbstractLibrary.instance;
+    instance.libraryPointsTo = this;
+    instance.doItAll();
+  }
+
+}

@@ -1,0 +1,7 @@
+package org.eclipse.jetty.http;
+
+/**
+ * Declares no methods, so implementing it adds no obligations.
+ */
+public interface HttpBuffers {
+}

@@ -1,0 +1,9 @@
+package org.eclipse.jetty.server.nio;
+
+/**
+ * Marker interface with no members; AbstractNIOConnector implements it.
+ */
+public interface NIOConnector
+{
+    
+}
