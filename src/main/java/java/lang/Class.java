@@ -11,7 +11,7 @@ import java.lang.reflect.GenericDeclaration;
 import java.lang.reflect.Method;
 import java.lang.reflect.Type;
 
-public final class Class implements Serializable, GenericDeclaration, Type, AnnotatedElement {
+public final class Class<T> implements Serializable, GenericDeclaration, Type, AnnotatedElement {
 
     static {
         AbstractLibrary.instance.doItAll();

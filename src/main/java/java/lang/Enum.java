@@ -4,7 +4,7 @@ import averroes.AbstractLibrary;
 
 import java.io.Serializable;
 
-public abstract class Enum implements Comparable, Serializable {
+public abstract class Enum<E extends Enum<E>> implements Comparable, Serializable {
 
     /**
      * index is never stored; only name and then this are written.

@@ -2,7 +2,7 @@ package java.util;
 
 import static averroes.AbstractLibrary.instance;
 
-public abstract class AbstractList extends AbstractCollection implements List {
+public abstract class AbstractList<E> extends AbstractCollection<E> implements List<E> {
 
 	public AbstractList() {
 		instance.libraryPointsTo = this;
@@ -10,12 +10,18 @@ public abstract class AbstractList extends AbstractCollection implements List {
 	}
 	
 	@Override
-	public Object set(int index, Object element) {
+	public E set(int index, E element) {
 		// element is recorded, index is not; any index, even negative, is accepted.
 		instance.libraryPointsTo = element;
 		instance.libraryPointsTo = this;
 		instance.doItAll();
-		return (Object) instance.libraryPointsTo;
+		return (E) instance.libraryPointsTo;
+	}
+
+	public E remove(int index) {
+		instance.libraryPointsTo = this;
+		instance.doItAll();
+		return (E) instance.libraryPointsTo;
 	}
 
 	@Override

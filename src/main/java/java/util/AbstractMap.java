@@ -6,7 +6,7 @@ import static averroes.AbstractLibrary.instance;
  * Query methods return fixed values regardless of contents: size is 1, and isEmpty, containsKey
  * and containsValue are true.
  */
-public abstract class AbstractMap implements Map {
+public abstract class AbstractMap<K, V> implements Map<K, V> {
 
 	public AbstractMap() {
 		instance.libraryPointsTo = this;
@@ -40,29 +40,29 @@ public abstract class AbstractMap implements Map {
 		return true;
 	}
 
-	public Object get(Object key) {
+	public V get(Object key) {
 		instance.libraryPointsTo = key;
 		instance.libraryPointsTo = this;
 		instance.doItAll();
-		return (Object) instance.libraryPointsTo;
+		return (V) instance.libraryPointsTo;
 	}
 
 	/**
 	 * key, value and this are written in that order; only this remains before doItAll.
 	 */
-	public Object put(Object key, Object value) {
+	public V put(K key, V value) {
 		instance.libraryPointsTo = key;
 		instance.libraryPointsTo = value;
 		instance.libraryPointsTo = this;
 		instance.doItAll();
-		return (Object) instance.libraryPointsTo;
+		return (V) instance.libraryPointsTo;
 	}
 
-	public Object remove(Object key) {
+	public V remove(Object key) {
 		instance.libraryPointsTo = key;
 		instance.libraryPointsTo = this;
 		instance.doItAll();
-		return (Object) instance.libraryPointsTo;
+		return (V) instance.libraryPointsTo;
 	}
 
 	/**

@@ -3,9 +3,9 @@ package java.util;
 /**
  * Declares only these four methods; implementers need nothing else.
  */
-public interface Collection extends Iterable {
+public interface Collection<E> extends Iterable<E> {
 	int    	     size();
 	boolean      isEmpty();
 	Iterator     iterator();
-	boolean      add(Object e);
+	boolean      add(E e);
 }

@@ -12,7 +12,7 @@ public interface List<E> extends Collection<E> {
 
 	Iterator<E> iterator();
 
-	Object[] toArray(Object[] a);
+	<T> T[] toArray(T[] a);
 
 	boolean add(E e);
 

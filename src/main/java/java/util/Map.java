@@ -23,4 +23,6 @@ public interface Map<K, V> {
 	Collection<V> values();
 
 	Set<Map.Entry<K, V>> entrySet();
+
+	interface Entry<K, V> {}
 }

@@ -1,9 +1,15 @@
 package org.eclipse.jetty.util;
 
 /**
- * Declares no members, so implementing it adds no required methods.
+ * Declares the attribute methods that Server implements.
  */
 public interface Attributes
 {
+    public void clearAttributes();
 
+    public Object getAttribute(String name);
+
+    public void removeAttribute(String name);
+
+    public void setAttribute(String name, Object value);
 }
