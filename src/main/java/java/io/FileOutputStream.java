@@ -62,6 +62,12 @@ public class FileOutputStream extends OutputStream {
 		i.doItAll();
 	}
 
+	public void write(int b) throws IOException {
+		AbstractLibrary i = AbstractLibrary.instance;
+		i.libraryPointsTo = this;
+		i.doItAll();
+	}
+
 	public void close() throws IOException {
 		AbstractLibrary i = AbstractLibrary.instance;
 		i.libraryPointsTo = this;

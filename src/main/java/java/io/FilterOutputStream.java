@@ -12,6 +12,11 @@ public class FilterOutputStream extends OutputStream {
 		AbstractLibrary.instance.doItAll();
 	}
 
+	public void write(int b) throws IOException {
+		AbstractLibrary.instance.libraryPointsTo = this;
+		AbstractLibrary.instance.doItAll();
+	}
+
 	public void close() throws IOException {
 		AbstractLibrary.instance.libraryPointsTo = this;
 		AbstractLibrary.instance.doItAll();

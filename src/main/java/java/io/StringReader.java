@@ -13,6 +13,13 @@ public class StringReader extends Reader {
         AbstractLibrary.instance.doItAll();
     }
 
+    public int read(char[] cbuf, int off, int len) {
+        AbstractLibrary.instance.libraryPointsTo = cbuf;
+        AbstractLibrary.instance.libraryPointsTo = this;
+        AbstractLibrary.instance.doItAll();
+        return 1;
+    }
+
     public void close() {
         AbstractLibrary.instance.libraryPointsTo = this;
         AbstractLibrary.instance.doItAll();

@@ -29,6 +29,14 @@ public abstract class Writer implements Appendable, Closeable, Flushable {
         return (Writer) AbstractLibrary.instance.libraryPointsTo;
     }
 
+    public Writer append(CharSequence csq, int start, int end) throws IOException {
+        AbstractLibrary.instance.libraryPointsTo = csq;
+        AbstractLibrary.instance.libraryPointsTo = this;
+        AbstractLibrary.instance.doItAll();
+
+        return (Writer) AbstractLibrary.instance.libraryPointsTo;
+    }
+
     public Writer append(char c) throws IOException {
         AbstractLibrary.instance.libraryPointsTo = this;
         AbstractLibrary.instance.doItAll();

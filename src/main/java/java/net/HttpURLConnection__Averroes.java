@@ -16,4 +16,10 @@ class HttpURLConnection__Averroes extends HttpURLConnection {
     instance.doItAll();
   }
 
+  public void connect() throws java.io.IOException {
+    AbstractLibrary instance = AbstractLibrary.instance;
+    instance.libraryPointsTo = this;
+    instance.doItAll();
+  }
+
 }

@@ -7,6 +7,34 @@ import averroes.AbstractLibrary;
  */
 class MappedByteBuffer__Averroes extends MappedByteBuffer {
 
+  public short getShort(int position) {
+    AbstractLibrary instance = AbstractLibrary.instance;
+    instance.libraryPointsTo = this;
+    instance.doItAll();
+    return 1;
+  }
+
+  public ByteBuffer putShort(int position, short myShort) {
+    AbstractLibrary instance = AbstractLibrary.instance;
+    instance.libraryPointsTo = this;
+    instance.doItAll();
+    return (ByteBuffer) instance.libraryPointsTo;
+  }
+
+  public int getInt(int position) {
+    AbstractLibrary instance = AbstractLibrary.instance;
+    instance.libraryPointsTo = this;
+    instance.doItAll();
+    return 1;
+  }
+
+  public ByteBuffer putInt(int position, int myInt) {
+    AbstractLibrary instance = AbstractLibrary.instance;
+    instance.libraryPointsTo = this;
+    instance.doItAll();
+    return (ByteBuffer) instance.libraryPointsTo;
+  }
+
   /**
    * Constructor.
    */

@@ -11,4 +11,18 @@ class EnumSet__Averroes<E extends Enum<E>> extends EnumSet<E> {
 		instance.libraryPointsTo = this;
 		instance.doItAll();
 	}
+
+	public int size() {
+		AbstractLibrary instance = AbstractLibrary.instance;
+		instance.libraryPointsTo = this;
+		instance.doItAll();
+		return 1;
+	}
+
+	public Iterator<E> iterator() {
+		AbstractLibrary instance = AbstractLibrary.instance;
+		instance.libraryPointsTo = this;
+		instance.doItAll();
+		return (Iterator<E>) instance.libraryPointsTo;
+	}
 }

@@ -63,6 +63,13 @@ public class LinkedList<E> extends AbstractSequentialList<E> implements
 		return (E) instance.libraryPointsTo;
 	}
 
+	public ListIterator<E> listIterator(int index) {
+		AbstractLibrary instance = AbstractLibrary.instance;
+		instance.libraryPointsTo = this;
+		instance.doItAll();
+		return (ListIterator<E>) instance.libraryPointsTo;
+	}
+
 	/**
 	 * Writes e and then this; always returns true.
 	 */

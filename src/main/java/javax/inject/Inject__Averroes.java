@@ -2,6 +2,8 @@ package javax.inject;
 
 import averroes.AbstractLibrary;
 
+import java.lang.annotation.Annotation;
+
 /**
  * Construction stores this in the shared field and then calls doItAll.
  */
@@ -12,6 +14,10 @@ class Inject__Averroes implements Inject {
     AbstractLibrary instance = AbstractLibrary.instance;
     instance.libraryPointsTo = this;
     instance.doItAll();
+  }
+
+  public Class<? extends Annotation> annotationType() {
+    return Inject.class;
   }
 
 }

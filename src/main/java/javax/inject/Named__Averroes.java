@@ -2,6 +2,8 @@ package javax.inject;
 
 import averroes.AbstractLibrary;
 
+import java.lang.annotation.Annotation;
+
 /**
  * Implements the annotation type as a class; construction stores this and calls doItAll.
  */
@@ -12,6 +14,10 @@ class Named__Averroes implements Named {
     AbstractLibrary instance = AbstractLibrary.instance;
     instance.libraryPointsTo = this;
     instance.doItAll();
+  }
+
+  public Class<? extends Annotation> annotationType() {
+    return Named.class;
   }
 
 }

@@ -43,6 +43,13 @@ Transparency {
 		return (Graphics) instance.libraryPointsTo;
 	}
 
+	public int getTransparency() {
+		AbstractLibrary instance = AbstractLibrary.instance;
+		instance.libraryPointsTo = this;
+		instance.doItAll();
+		return 1;
+	}
+
 	public BufferedImage() {
 		AbstractLibrary instance = AbstractLibrary.instance;
 		instance.libraryPointsTo = this;

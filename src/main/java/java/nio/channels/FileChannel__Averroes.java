@@ -27,6 +27,12 @@ class FileChannel__Averroes extends FileChannel {
 		return (FileLock) instance.libraryPointsTo;
 	}
 
+	@Override
+	protected void implCloseChannel() throws IOException {
+		instance.libraryPointsTo = this;
+		instance.doItAll();
+	}
+
 	public FileChannel__Averroes() {
 		instance.libraryPointsTo = this;
 		instance.doItAll();

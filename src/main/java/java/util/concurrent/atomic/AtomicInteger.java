@@ -59,6 +59,20 @@ public class AtomicInteger extends Number implements Serializable {
 		return 1;
 	}
 
+	public long longValue() {
+		AbstractLibrary instance = AbstractLibrary.instance;
+		instance.libraryPointsTo = this;
+		instance.doItAll();
+		return 1;
+	}
+
+	public float floatValue() {
+		AbstractLibrary instance = AbstractLibrary.instance;
+		instance.libraryPointsTo = this;
+		instance.doItAll();
+		return 1;
+	}
+
 	/**
 	 * The int 1 widens to 1.0.
 	 */

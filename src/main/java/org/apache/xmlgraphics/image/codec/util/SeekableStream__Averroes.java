@@ -9,4 +9,10 @@ class SeekableStream__Averroes extends SeekableStream {
         AbstractLibrary.instance.libraryPointsTo = this;
         AbstractLibrary.instance.doItAll();
     }
+
+    public int read() {
+        AbstractLibrary.instance.libraryPointsTo = this;
+        AbstractLibrary.instance.doItAll();
+        return 1;
+    }
 }
