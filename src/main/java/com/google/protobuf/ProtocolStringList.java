@@ -1,0 +1,7 @@
+package com.google.protobuf;
+
+/**
+ * Declares no members; HeaderBlock.getRequiredFeaturesList casts the shared field to it.
+ */
+public interface ProtocolStringList {
+}

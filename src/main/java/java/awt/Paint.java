@@ -1,0 +1,7 @@
+package java.awt;
+
+/**
+ * Declares no members, so implementing it requires nothing.
+ */
+public interface Paint {
+}

@@ -1,0 +1,7 @@
+package java.awt.image;
+
+/**
+ * Declares no members; BufferedImage is one, for ImageIO.write.
+ */
+public interface RenderedImage {
+}

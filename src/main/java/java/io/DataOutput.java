@@ -1,0 +1,7 @@
+package java.io;
+
+/**
+ * Declares no members, so implementing it requires nothing.
+ */
+public interface DataOutput {
+}

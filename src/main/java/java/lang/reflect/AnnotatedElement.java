@@ -1,0 +1,7 @@
+package java.lang.reflect;
+
+/**
+ * Declares no members, so implementing it requires nothing.
+ */
+public interface AnnotatedElement {
+}

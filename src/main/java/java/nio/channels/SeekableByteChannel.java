@@ -1,0 +1,7 @@
+package java.nio.channels;
+
+/**
+ * Declares no members, so FileChannel owes nothing for it.
+ */
+public interface SeekableByteChannel {
+}

@@ -1,0 +1,7 @@
+package org.openstreetmap.osmosis.osmbinary;
+
+/**
+ * Declares no members; Osmformat$HeaderBlock implements it.
+ */
+public interface Osmformat$HeaderBlockOrBuilder {
+}

@@ -1,0 +1,7 @@
+package org.openstreetmap.osmosis.osmbinary;
+
+/**
+ * Declares no members; Osmformat$Relation implements it.
+ */
+public interface Osmformat$RelationOrBuilder {
+}
