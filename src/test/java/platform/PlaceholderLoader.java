@@ -102,14 +102,28 @@ final class PlaceholderLoader extends ClassLoader {
         return all.toArray(new Method[0]);
     }
 
-    /** The first member of that name (null: any constructor) whose parameters take the arguments. */
+    /** The most specific member of that name (null: any constructor) that takes the arguments. */
     private static Executable pick(Executable[] candidates, String name, Object[] args) {
+        Executable best = null;
         for (Executable candidate : candidates) {
-            if ((name == null || candidate.getName().equals(name)) && accepts(candidate.getParameterTypes(), args)) {
-                return candidate;
+            if ((name == null || candidate.getName().equals(name)) && accepts(candidate.getParameterTypes(), args)
+                    && (best == null || moreSpecific(candidate.getParameterTypes(), best.getParameterTypes()))) {
+                best = candidate;
             }
         }
-        throw new IllegalArgumentException("no " + name + " for " + java.util.Arrays.toString(args));
+        if (best == null) {
+            throw new IllegalArgumentException("no " + name + " for " + java.util.Arrays.toString(args));
+        }
+        return best;
+    }
+
+    private static boolean moreSpecific(Class<?>[] types, Class<?>[] than) {
+        for (int i = 0; i < types.length; i++) {
+            if (!than[i].isAssignableFrom(types[i])) {
+                return false;
+            }
+        }
+        return !java.util.Arrays.equals(types, than);
     }
 
     private static boolean accepts(Class<?>[] types, Object[] args) {
