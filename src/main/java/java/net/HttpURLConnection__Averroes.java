@@ -16,6 +16,9 @@ class HttpURLConnection__Averroes extends HttpURLConnection {
     instance.doItAll();
   }
 
+  /**
+   * Connects.
+   */
   public void connect() throws java.io.IOException {
     AbstractLibrary instance = AbstractLibrary.instance;
     instance.libraryPointsTo = this;

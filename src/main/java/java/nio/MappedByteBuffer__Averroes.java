@@ -7,6 +7,9 @@ import averroes.AbstractLibrary;
  */
 class MappedByteBuffer__Averroes extends MappedByteBuffer {
 
+  /**
+   * Reads a short from this buffer.
+   */
   public short getShort(int position) {
     AbstractLibrary instance = AbstractLibrary.instance;
     instance.libraryPointsTo = this;
@@ -14,6 +17,9 @@ class MappedByteBuffer__Averroes extends MappedByteBuffer {
     return 1;
   }
 
+  /**
+   * Writes a short to this buffer.
+   */
   public ByteBuffer putShort(int position, short myShort) {
     AbstractLibrary instance = AbstractLibrary.instance;
     instance.libraryPointsTo = this;
@@ -21,6 +27,9 @@ class MappedByteBuffer__Averroes extends MappedByteBuffer {
     return (ByteBuffer) instance.libraryPointsTo;
   }
 
+  /**
+   * Reads an integer from this buffer.
+   */
   public int getInt(int position) {
     AbstractLibrary instance = AbstractLibrary.instance;
     instance.libraryPointsTo = this;
@@ -28,6 +37,9 @@ class MappedByteBuffer__Averroes extends MappedByteBuffer {
     return 1;
   }
 
+  /**
+   * Writes an integer to this buffer.
+   */
   public ByteBuffer putInt(int position, int myInt) {
     AbstractLibrary instance = AbstractLibrary.instance;
     instance.libraryPointsTo = this;
