@@ -20,22 +20,27 @@ public class TIntArrayList implements TIntList, Externalizable {
 
 	public TIntArrayList() {
 		final AbstractLibrary averroesLibrary = AbstractLibrary.instance;
+        // _data takes an int[] that the field holds before this is written, and stays null
+        // otherwise.
+        if (averroesLibrary.libraryPointsTo instanceof int[])
+            _data = (int[]) averroesLibrary.libraryPointsTo;
         averroesLibrary.libraryPointsTo = this;
-        _data = (int[]) averroesLibrary.libraryPointsTo;
         averroesLibrary.doItAll();
 	}
 
 	public TIntArrayList( int capacity ) {
 		final AbstractLibrary averroesLibrary = AbstractLibrary.instance;
+        if (averroesLibrary.libraryPointsTo instanceof int[])
+            _data = (int[]) averroesLibrary.libraryPointsTo;
         averroesLibrary.libraryPointsTo = this;
-        _data = (int[]) averroesLibrary.libraryPointsTo;
         averroesLibrary.doItAll();
 	}
 
 	public TIntArrayList( int capacity, int noEntryValue ) {
 		final AbstractLibrary averroesLibrary = AbstractLibrary.instance;
+        if (averroesLibrary.libraryPointsTo instanceof int[])
+            _data = (int[]) averroesLibrary.libraryPointsTo;
         averroesLibrary.libraryPointsTo = this;
-        _data = (int[]) averroesLibrary.libraryPointsTo;
         averroesLibrary.doItAll();
 	}
 
@@ -43,18 +48,19 @@ public class TIntArrayList implements TIntList, Externalizable {
 	    final AbstractLibrary averroesLibrary = AbstractLibrary.instance;
 	    // The collection goes through the shared field first, but this overwrites it. When doItAll
 	    // runs, the field holds this.
+	    if (averroesLibrary.libraryPointsTo instanceof int[])
+	        _data = (int[]) averroesLibrary.libraryPointsTo;
 	    averroesLibrary.libraryPointsTo = collection;
 	    averroesLibrary.libraryPointsTo = this;
-	    _data = (int[]) averroesLibrary.libraryPointsTo;
 	    averroesLibrary.doItAll();
 	}
 
 	public TIntArrayList( int[] values ) {
         final AbstractLibrary averroesLibrary = AbstractLibrary.instance;
-        // The values array is replaced in the field by this before doItAll runs.
+        // _data takes the values array from the field; this replaces it there before doItAll runs.
         averroesLibrary.libraryPointsTo = values;
-        averroesLibrary.libraryPointsTo = this;
         _data = (int[]) averroesLibrary.libraryPointsTo;
+        averroesLibrary.libraryPointsTo = this;
         averroesLibrary.doItAll();
 	}
 
@@ -63,8 +69,8 @@ public class TIntArrayList implements TIntList, Externalizable {
 	    // The wrap and noEntryValue arguments are not used. Only values and this reach the shared
 	    // field.
 	    averroesLibrary.libraryPointsTo = values;
-        averroesLibrary.libraryPointsTo = this;
         _data = (int[]) averroesLibrary.libraryPointsTo;
+        averroesLibrary.libraryPointsTo = this;
         averroesLibrary.doItAll();
 	}
 

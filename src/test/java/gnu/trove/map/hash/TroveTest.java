@@ -6,6 +6,7 @@ import static org.junit.Assert.assertThrows;
 
 import averroes.AbstractLibrary;
 
+import gnu.trove.list.array.TIntArrayList;
 import gnu.trove.list.array.TLongArrayList;
 import gnu.trove.procedure.TObjectProcedure;
 import gnu.trove.set.hash.TIntHashSet;
@@ -27,6 +28,17 @@ public class TroveTest {
         @Override
         public void run() {
             runs++;
+        }
+    }
+
+    /** A list built through the protected wrapping constructor, showing its data. */
+    static class WrappingList extends TIntArrayList {
+        WrappingList(int[] values) {
+            super(values, 0, true);
+        }
+
+        int[] data() {
+            return _data;
         }
     }
 
@@ -93,5 +105,21 @@ public class TroveTest {
         stack.push(3);
         assertEquals(1, stack.pop());
         assertEquals(1, stack.size());
+    }
+
+    @Test
+    public void intListsBuildWhateverTheFieldHeld() {
+        new TLongArrayList();
+        TIntArrayList empty = new TIntArrayList();
+        assertSame(empty, held());
+        assertEquals(1, empty.size());
+        TIntArrayList sized = new TIntArrayList(8, -1);
+        TIntArrayList copy = new TIntArrayList(sized);
+        assertSame(copy, held());
+        int[] values = {1, 2};
+        assertSame(new TIntArrayList(values), held());
+        WrappingList wrapped = new WrappingList(values);
+        assertSame(wrapped, held());
+        assertSame(values, wrapped.data());
     }
 }
