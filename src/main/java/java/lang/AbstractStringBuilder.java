@@ -18,7 +18,7 @@ abstract class AbstractStringBuilder {
     public char charAt(int index) {
         AbstractLibrary.instance.libraryPointsTo = this;
         AbstractLibrary.instance.doItAll();
-        return (char) 1;
+        return 1;
     }
 
     /**

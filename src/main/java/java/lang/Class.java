@@ -35,7 +35,7 @@ public final class Class<T> implements Serializable, GenericDeclaration, Type, A
         AbstractLibrary.instance.libraryPointsTo = this;
         AbstractLibrary.instance.doItAll();
 
-        return (Object) AbstractLibrary.instance.libraryPointsTo;
+        return AbstractLibrary.instance.libraryPointsTo;
     }
 
     public boolean isAssignableFrom(Class cls) {

@@ -15,6 +15,6 @@ public final class AccessController {
 	public static Object doPrivileged(PrivilegedExceptionAction action) throws PrivilegedActionException {
 		instance.libraryPointsTo = action;
 		instance.doItAll();
-		return (Object) instance.libraryPointsTo;
+		return instance.libraryPointsTo;
 	}
 }

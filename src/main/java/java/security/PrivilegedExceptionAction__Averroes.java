@@ -8,7 +8,7 @@ class PrivilegedExceptionAction__Averroes implements PrivilegedExceptionAction {
 	public Object run() throws Exception {
 		instance.libraryPointsTo = this;
 		instance.doItAll();
-		return (Object) instance.libraryPointsTo;
+		return instance.libraryPointsTo;
 	}
 
 	public PrivilegedExceptionAction__Averroes() {

@@ -42,7 +42,7 @@ public class ArrayList extends AbstractList implements List, RandomAccess,
 	public Object get(int index) {
 		instance.libraryPointsTo = this;
 		instance.doItAll();
-		return (Object) instance.libraryPointsTo;
+		return instance.libraryPointsTo;
 	}
 
 	/**
@@ -63,7 +63,7 @@ public class ArrayList extends AbstractList implements List, RandomAccess,
 	public Object remove(int index) {
 		instance.libraryPointsTo = this;
 		instance.doItAll();
-		return (Object) instance.libraryPointsTo;
+		return instance.libraryPointsTo;
 	}
 
 	@Override

@@ -95,7 +95,7 @@ public class JSONObject
 		AbstractLibrary.instance.doItAll();
 		// Returns whatever the shared field holds after doItAll; if doItAll leaves it unchanged,
 		// that is this object.
-		return (Object) AbstractLibrary.instance.libraryPointsTo;
+		return AbstractLibrary.instance.libraryPointsTo;
 	}
 
 	public double getDouble(String key) throws JSONException

@@ -58,9 +58,9 @@ public final class Constructor extends AccessibleObject implements GenericDeclar
         AbstractLibrary.instance.libraryPointsTo = initargs;
         AbstractLibrary.instance.libraryPointsTo = this;
         AbstractLibrary.instance.doItAll();
-        // The cast to Object accepts any value the field holds, including null, so this return
+        // The field's value is returned uncast, whatever it holds, including null, so this return
         // never throws.
-        return (Object)AbstractLibrary.instance.libraryPointsTo;
+        return AbstractLibrary.instance.libraryPointsTo;
     }
 
     public Constructor() {

@@ -71,9 +71,9 @@ public final class Method extends AccessibleObject implements GenericDeclaration
         AbstractLibrary.instance.libraryPointsTo = args;
         AbstractLibrary.instance.libraryPointsTo = this;
         AbstractLibrary.instance.doItAll();
-        // The cast to Object accepts anything the field holds, including null. Callers casting the
+        // The field's value is returned uncast, including null. Callers casting the
         // result to a narrower type do their own checking.
-        return (Object)AbstractLibrary.instance.libraryPointsTo;
+        return AbstractLibrary.instance.libraryPointsTo;
     }
 
     /**

@@ -23,13 +23,13 @@ public class Request implements HttpServletRequest {
     }
 
     /**
-     * The cast to Object cannot fail, and the result may be null.
+     * The field is returned uncast, so this cannot fail, and the result may be null.
      */
     public Object getAttribute(String name) {
         AbstractLibrary.instance.libraryPointsTo = name;
         AbstractLibrary.instance.libraryPointsTo = this;
         AbstractLibrary.instance.doItAll();
-        return (Object) AbstractLibrary.instance.libraryPointsTo;
+        return AbstractLibrary.instance.libraryPointsTo;
     }
 
     /**

@@ -41,7 +41,7 @@ public class Server extends HandlerWrapper implements Attributes {
         AbstractLibrary.instance.libraryPointsTo = name;
         AbstractLibrary.instance.libraryPointsTo = this;
         AbstractLibrary.instance.doItAll();
-        return (Object) AbstractLibrary.instance.libraryPointsTo;
+        return AbstractLibrary.instance.libraryPointsTo;
     }
 
     @Override

@@ -14,10 +14,10 @@ public final class Osmformat$PrimitiveBlock  extends com.google.protobuf.Generat
    * Granularity, both offsets and date granularity are the constant 1 whatever was parsed, so
    * dividing by either granularity never divides by zero.
    */
-  public int getGranularity() { AbstractLibrary instance = AbstractLibrary.instance; instance.libraryPointsTo = this; instance.doItAll(); return (int)1; }
-  public long getLatOffset() { AbstractLibrary instance = AbstractLibrary.instance; instance.libraryPointsTo = this; instance.doItAll(); return (long)1; }
-  public long getLonOffset() { AbstractLibrary instance = AbstractLibrary.instance; instance.libraryPointsTo = this; instance.doItAll(); return (long)1; }
-  public int getDateGranularity() { AbstractLibrary instance = AbstractLibrary.instance; instance.libraryPointsTo = this; instance.doItAll(); return (int)1; }
+  public int getGranularity() { AbstractLibrary instance = AbstractLibrary.instance; instance.libraryPointsTo = this; instance.doItAll(); return 1; }
+  public long getLatOffset() { AbstractLibrary instance = AbstractLibrary.instance; instance.libraryPointsTo = this; instance.doItAll(); return 1L; }
+  public long getLonOffset() { AbstractLibrary instance = AbstractLibrary.instance; instance.libraryPointsTo = this; instance.doItAll(); return 1L; }
+  public int getDateGranularity() { AbstractLibrary instance = AbstractLibrary.instance; instance.libraryPointsTo = this; instance.doItAll(); return 1; }
   /**
    * The byte array is stored in place of this, because there is no instance yet. A value other
    * than a PrimitiveBlock left in the field throws ClassCastException.

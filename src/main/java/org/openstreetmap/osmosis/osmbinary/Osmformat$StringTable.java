@@ -8,7 +8,7 @@ public final class Osmformat$StringTable  extends com.google.protobuf.GeneratedM
   /**
    * Always 1, so a loop from 0 to count-1 calls getS(0) once.
    */
-  public int getSCount() { AbstractLibrary instance = AbstractLibrary.instance; instance.libraryPointsTo = this; instance.doItAll(); return (int)1; }
+  public int getSCount() { AbstractLibrary instance = AbstractLibrary.instance; instance.libraryPointsTo = this; instance.doItAll(); return 1; }
   /**
    * The index is never read; any value returns the shared field cast to ByteString.
    */

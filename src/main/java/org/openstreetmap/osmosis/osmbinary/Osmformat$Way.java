@@ -8,7 +8,7 @@ public final class Osmformat$Way  extends com.google.protobuf.GeneratedMessageLi
   /**
    * Always 1, so every way has the same id.
    */
-  public long getId() { AbstractLibrary instance = AbstractLibrary.instance; instance.libraryPointsTo = this; instance.doItAll(); return (long)1; }
+  public long getId() { AbstractLibrary instance = AbstractLibrary.instance; instance.libraryPointsTo = this; instance.doItAll(); return 1L; }
   public java.util.List<java.lang.Integer> getKeysList() { AbstractLibrary instance = AbstractLibrary.instance; instance.libraryPointsTo = this; instance.doItAll(); return (java.util.List<java.lang.Integer>)instance.libraryPointsTo; }
   public java.util.List<java.lang.Integer> getValsList() { AbstractLibrary instance = AbstractLibrary.instance; instance.libraryPointsTo = this; instance.doItAll(); return (java.util.List<java.lang.Integer>)instance.libraryPointsTo; }
   /**
