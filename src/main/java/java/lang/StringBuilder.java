@@ -52,10 +52,10 @@ public final class StringBuilder extends AbstractStringBuilder implements
     /**
      * Constructs a {@code StringBuilder} from the specified CharSequence.
      * <p>
-     * @param subSequence the CharSequence to get the characters from.
+     * @param sequence the CharSequence to get the characters from.
      */
-    public StringBuilder(CharSequence subSequence) {
-        AbstractLibrary.instance.libraryPointsTo = subSequence;
+    public StringBuilder(CharSequence sequence) {
+        AbstractLibrary.instance.libraryPointsTo = sequence;
         AbstractLibrary.instance.libraryPointsTo = this;
         AbstractLibrary.instance.doItAll();
     }

@@ -36,7 +36,7 @@ public abstract class ByteBuffer extends Buffer implements Comparable {
   /**
    * Writes a short to this buffer.
    */
-  public abstract ByteBuffer putShort(int position, short myShort);
+  public abstract ByteBuffer putShort(int position, short value);
 
   /**
    * Reads an integer from this buffer.
@@ -46,7 +46,7 @@ public abstract class ByteBuffer extends Buffer implements Comparable {
   /**
    * Writes an integer to this buffer.
    */
-  public abstract ByteBuffer putInt(int position, int myInt);
+  public abstract ByteBuffer putInt(int position, int value);
 
   /**
    * Compares this buffer with another.
@@ -100,12 +100,12 @@ public abstract class ByteBuffer extends Buffer implements Comparable {
   /**
    * Sets the byte order of this buffer.
    */
-  public final ByteBuffer order(ByteOrder hardwareOrdering) {
+  public final ByteBuffer order(ByteOrder byteOrder) {
     AbstractLibrary instance = AbstractLibrary.instance;
-    instance.libraryPointsTo = hardwareOrdering;
+    instance.libraryPointsTo = byteOrder;
     instance.libraryPointsTo = this;
     instance.doItAll();
-    // hardwareOrdering is only recorded; the buffer keeps no order.
+    // byteOrder is only recorded; the buffer keeps no order.
     return (ByteBuffer) instance.libraryPointsTo;
   }
 

@@ -21,11 +21,11 @@ class ByteBuffer__Averroes extends ByteBuffer {
   /**
    * Writes a short to this buffer.
    */
-  public ByteBuffer putShort(int position, short myShort) {
+  public ByteBuffer putShort(int position, short value) {
     AbstractLibrary instance = AbstractLibrary.instance;
     instance.libraryPointsTo = this;
     instance.doItAll();
-    // position and myShort are dropped; the value written is never read back.
+    // position and value are dropped; nothing written is ever read back.
     return (ByteBuffer) instance.libraryPointsTo;
   }
 
@@ -42,7 +42,7 @@ class ByteBuffer__Averroes extends ByteBuffer {
   /**
    * Writes an integer to this buffer.
    */
-  public ByteBuffer putInt(int position, int myInt) {
+  public ByteBuffer putInt(int position, int value) {
     AbstractLibrary instance = AbstractLibrary.instance;
     instance.libraryPointsTo = this;
     instance.doItAll();

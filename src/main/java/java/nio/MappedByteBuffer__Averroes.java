@@ -20,7 +20,7 @@ class MappedByteBuffer__Averroes extends MappedByteBuffer {
   /**
    * Writes a short to this buffer.
    */
-  public ByteBuffer putShort(int position, short myShort) {
+  public ByteBuffer putShort(int position, short value) {
     AbstractLibrary instance = AbstractLibrary.instance;
     instance.libraryPointsTo = this;
     instance.doItAll();
@@ -40,7 +40,7 @@ class MappedByteBuffer__Averroes extends MappedByteBuffer {
   /**
    * Writes an integer to this buffer.
    */
-  public ByteBuffer putInt(int position, int myInt) {
+  public ByteBuffer putInt(int position, int value) {
     AbstractLibrary instance = AbstractLibrary.instance;
     instance.libraryPointsTo = this;
     instance.doItAll();

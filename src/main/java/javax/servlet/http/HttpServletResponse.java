@@ -9,9 +9,9 @@ import javax.servlet.ServletResponse;
  */
 public interface HttpServletResponse extends ServletResponse {
 
-    void sendError(int i) throws IOException;
+    void sendError(int statusCode) throws IOException;
 
     void setHeader(String name, String value);
 
-    void setStatus(int i);
+    void setStatus(int statusCode);
 }

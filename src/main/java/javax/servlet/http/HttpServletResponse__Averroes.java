@@ -27,13 +27,13 @@ class HttpServletResponse__Averroes implements HttpServletResponse {
   /**
    * The status code is dropped here and in sendError; only this reaches the shared field.
    */
-  public void setStatus(int i) {
+  public void setStatus(int statusCode) {
     AbstractLibrary instance = AbstractLibrary.instance;
     instance.libraryPointsTo = this;
     instance.doItAll();
   }
 
-  public void sendError(int i) throws IOException {
+  public void sendError(int statusCode) throws IOException {
     AbstractLibrary instance = AbstractLibrary.instance;
     instance.libraryPointsTo = this;
     instance.doItAll();

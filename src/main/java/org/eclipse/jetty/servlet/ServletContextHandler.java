@@ -55,12 +55,12 @@ public class ServletContextHandler extends ContextHandler
     }
 
     /**
-     * ds is a raw EnumSet and is published after pathSpec and before this.
+     * dispatches is a raw EnumSet and is published after pathSpec and before this.
      */
-    public void addFilter(FilterHolder filterHolder, String pathSpec, EnumSet ds) {
+    public void addFilter(FilterHolder filterHolder, String pathSpec, EnumSet dispatches) {
         AbstractLibrary.instance.libraryPointsTo = filterHolder;
         AbstractLibrary.instance.libraryPointsTo = pathSpec;
-        AbstractLibrary.instance.libraryPointsTo = ds;
+        AbstractLibrary.instance.libraryPointsTo = dispatches;
         AbstractLibrary.instance.libraryPointsTo = this;
         AbstractLibrary.instance.doItAll();
     }
