@@ -74,9 +74,8 @@ public final class Locale implements Cloneable, java.io.Serializable {
 	public final static Locale US;
 	static {
 		AbstractLibrary instance = AbstractLibrary.instance;
-		Locale libraryPointsTo = (Locale) instance.libraryPointsTo;
-		FRANCE = libraryPointsTo;
-		US = libraryPointsTo;
+		FRANCE = (Locale) instance.libraryPointsTo;
+		US = FRANCE;
 		instance.doItAll();
 	}
 
