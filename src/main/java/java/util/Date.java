@@ -51,7 +51,7 @@ public class Date implements java.io.Serializable, Cloneable, Comparable {
 		instance.libraryPointsTo = s;
 		instance.libraryPointsTo = this;
 		instance.doItAll();
-	};
+	}
 
 	/**
 	 * Always returns 1L, whatever time the instance was built with.
@@ -61,7 +61,7 @@ public class Date implements java.io.Serializable, Cloneable, Comparable {
 		instance.libraryPointsTo = this;
 		instance.doItAll();
 		return 1L;
-	};
+	}
 
 	/**
 	 * Always returns 1 for any argument, including null; it never returns 0.
@@ -73,5 +73,5 @@ public class Date implements java.io.Serializable, Cloneable, Comparable {
 		instance.libraryPointsTo = this;
 		instance.doItAll();
 		return 1;
-	};
+	}
 }

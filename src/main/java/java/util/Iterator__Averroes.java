@@ -20,7 +20,7 @@ class Iterator__Averroes<E> implements Iterator {
 		instance.libraryPointsTo = this;
 		instance.doItAll();
 		return instance.libraryPointsTo;
-	};
+	}
 
 	/**
 	 * Always returns true; it never reports the end of iteration.

@@ -58,7 +58,7 @@ public class PriorityQueue<E> extends AbstractQueue<E> implements
 		instance.libraryPointsTo = this;
 		instance.doItAll();
 		return true;
-	};
+	}
 
 	/**
 	 * Always returns true, even if o was never added.
@@ -69,7 +69,7 @@ public class PriorityQueue<E> extends AbstractQueue<E> implements
 		instance.libraryPointsTo = this;
 		instance.doItAll();
 		return true;
-	};
+	}
 
 	/**
 	 * The cast is checked only against raw Iterator.
@@ -79,7 +79,7 @@ public class PriorityQueue<E> extends AbstractQueue<E> implements
 		instance.libraryPointsTo = this;
 		instance.doItAll();
 		return (Iterator<E>) instance.libraryPointsTo;
-	};
+	}
 
 	/**
 	 * Always returns 1.
@@ -89,7 +89,7 @@ public class PriorityQueue<E> extends AbstractQueue<E> implements
 		instance.libraryPointsTo = this;
 		instance.doItAll();
 		return 1;
-	};
+	}
 
 	/**
 	 * The cast to E is unchecked.
@@ -99,5 +99,5 @@ public class PriorityQueue<E> extends AbstractQueue<E> implements
 		instance.libraryPointsTo = this;
 		instance.doItAll();
 		return (E) instance.libraryPointsTo;
-	};
+	}
 }

@@ -63,7 +63,7 @@ public class TreeMap<K, V> extends AbstractMap<K, V> implements
 		instance.libraryPointsTo = this;
 		instance.doItAll();
 		return (V) instance.libraryPointsTo;
-	};
+	}
 
 	/**
 	 * key, value and this are written in turn, so only this is held at doItAll; the returned
