@@ -12,7 +12,7 @@ import org.junit.Before;
 import org.junit.Test;
 
 /**
- * Job J1: what Library.doItAll does with the object that the shared field holds.
+ * What Library.doItAll does with the object that the shared field holds.
  */
 public class LibraryTest {
 

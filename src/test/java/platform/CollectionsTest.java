@@ -8,7 +8,7 @@ import static org.junit.Assert.assertThrows;
 import org.junit.Test;
 
 /**
- * Job J15: java.util collections and values.
+ * The java.util collections and values.
  */
 public class CollectionsTest extends PlatformTest {
 

@@ -8,7 +8,7 @@ import static org.junit.Assert.assertThrows;
 import org.junit.Test;
 
 /**
- * Job J16: java.util.concurrent and java.util.logging.
+ * The java.util.concurrent and java.util.logging placeholders.
  */
 public class ConcurrencyTest extends PlatformTest {
 

@@ -7,7 +7,7 @@ import static org.junit.Assert.assertThrows;
 import org.junit.Test;
 
 /**
- * Job J19: java.awt, javax.imageio, javax.xml.stream and javax.xml.transform.
+ * The java.awt, javax.imageio, javax.xml.stream and javax.xml.transform placeholders.
  */
 public class ImagingAndXmlTest extends PlatformTest {
 

@@ -8,7 +8,7 @@ import static org.junit.Assert.assertThrows;
 import org.junit.Test;
 
 /**
- * Job J12: java.io.
+ * The java.io placeholders.
  */
 public class IoTest extends PlatformTest {
 

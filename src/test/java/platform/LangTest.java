@@ -9,7 +9,7 @@ import static org.junit.Assert.assertThrows;
 import org.junit.Test;
 
 /**
- * Job J10: java.lang and java.lang.management.
+ * The java.lang and java.lang.management placeholders.
  */
 public class LangTest extends PlatformTest {
 

@@ -7,7 +7,7 @@ import static org.junit.Assert.assertThrows;
 import org.junit.Test;
 
 /**
- * Job J14: java.net.
+ * The java.net placeholders.
  */
 public class NetTest extends PlatformTest {
 

@@ -8,7 +8,7 @@ import static org.junit.Assert.assertThrows;
 import org.junit.Test;
 
 /**
- * Job J13: java.nio, its channels and charsets.
+ * The java.nio placeholders, with their channels and charsets.
  */
 public class NioTest extends PlatformTest {
 

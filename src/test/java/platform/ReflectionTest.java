@@ -7,7 +7,7 @@ import static org.junit.Assert.assertThrows;
 import org.junit.Test;
 
 /**
- * Job J11: Class and java.lang.reflect.
+ * Class and java.lang.reflect.
  */
 public class ReflectionTest extends PlatformTest {
 

@@ -10,7 +10,7 @@ import java.security.PrivilegedExceptionAction;
 import org.junit.Test;
 
 /**
- * Job J18: java.text and java.security.
+ * The java.text and java.security placeholders.
  */
 public class TextAndSecurityTest extends PlatformTest {
 

@@ -8,7 +8,7 @@ import static org.junit.Assert.assertThrows;
 import org.junit.Test;
 
 /**
- * Job J17: java.util.zip.
+ * The java.util.zip placeholders.
  */
 public class ZipTest extends PlatformTest {
 

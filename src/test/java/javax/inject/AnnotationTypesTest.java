@@ -7,7 +7,7 @@ import averroes.AbstractLibrary;
 import org.junit.Test;
 
 /**
- * Job J2: the javax.inject annotation types, as the library implements them.
+ * The javax.inject annotation types, as the library implements them.
  */
 public class AnnotationTypesTest {
 

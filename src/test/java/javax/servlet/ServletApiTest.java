@@ -7,7 +7,7 @@ import averroes.AbstractLibrary;
 import org.junit.Test;
 
 /**
- * Job J4: the filter chain, the generic servlet and the listener the library implements.
+ * The filter chain, the generic servlet and the listener the library implements.
  */
 public class ServletApiTest {
 

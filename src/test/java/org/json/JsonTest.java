@@ -10,7 +10,7 @@ import averroes.AbstractLibrary;
 import org.junit.Test;
 
 /**
- * Job J7: org.json objects and arrays.
+ * The org.json objects and arrays.
  */
 public class JsonTest {
 

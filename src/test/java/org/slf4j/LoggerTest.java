@@ -9,7 +9,7 @@ import averroes.AbstractLibrary;
 import org.junit.Test;
 
 /**
- * Job J9: slf4j loggers.
+ * The slf4j loggers.
  */
 public class LoggerTest {
 

@@ -10,7 +10,7 @@ import org.junit.Before;
 import org.junit.Test;
 
 /**
- * Job J2: Guice injection, through a module as an application writes one.
+ * Guice injection, through a module as an application writes one.
  */
 public class GuiceTest {
 

@@ -8,7 +8,7 @@ import averroes.AbstractLibrary;
 import org.junit.Test;
 
 /**
- * Job J6: the library's own iterators never end.
+ * The library's own iterators never end.
  */
 public class IteratorTest {
 

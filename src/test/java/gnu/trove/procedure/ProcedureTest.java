@@ -8,7 +8,7 @@ import averroes.AbstractLibrary;
 import org.junit.Test;
 
 /**
- * Job J6: doItAll executes a procedure that the field holds.
+ * Library.doItAll executes a procedure that the field holds.
  */
 public class ProcedureTest {
 

@@ -11,7 +11,7 @@ import org.junit.Before;
 import org.junit.Test;
 
 /**
- * Job J4: the servlet API, through an HttpServlet as an application writes one.
+ * The servlet API, through an HttpServlet as an application writes one.
  */
 public class HttpServletTest {
 

@@ -7,7 +7,7 @@ import averroes.AbstractLibrary;
 import org.junit.Test;
 
 /**
- * Job J2: the binding builders' chain annotatedWith, toInstance, in.
+ * The binding builders' chain annotatedWith, toInstance, in.
  */
 public class BindingBuilderTest {
 

@@ -9,7 +9,7 @@ import averroes.AbstractLibrary;
 import org.junit.Test;
 
 /**
- * Job J2: Names.named and the Named annotation.
+ * Names.named and the Named annotation.
  */
 public class NamesTest {
 

@@ -12,7 +12,7 @@ import org.junit.Before;
 import org.junit.Test;
 
 /**
- * Job J3: Guice servlet wiring, through a ServletModule as an application writes one.
+ * Guice servlet wiring, through a ServletModule as an application writes one.
  */
 public class ServletModuleTest {
 

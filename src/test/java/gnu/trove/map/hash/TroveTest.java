@@ -17,7 +17,7 @@ import org.junit.Before;
 import org.junit.Test;
 
 /**
- * Job J6: the Trove collections.
+ * The Trove collections.
  */
 public class TroveTest {
 

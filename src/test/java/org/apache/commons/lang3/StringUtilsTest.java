@@ -12,7 +12,7 @@ import java.util.List;
 import org.junit.Test;
 
 /**
- * Job J9: StringUtils records what it is given and returns the field.
+ * StringUtils records what it is given and returns the field.
  */
 public class StringUtilsTest {
 

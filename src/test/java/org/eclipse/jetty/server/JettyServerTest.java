@@ -20,7 +20,7 @@ import org.junit.Before;
 import org.junit.Test;
 
 /**
- * Job J5: a Jetty server put together as an application does it.
+ * A Jetty server put together as an application does it.
  */
 public class JettyServerTest {
 

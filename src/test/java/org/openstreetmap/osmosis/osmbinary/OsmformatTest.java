@@ -9,7 +9,7 @@ import averroes.AbstractLibrary;
 import org.junit.Test;
 
 /**
- * Job J8: the OSM PBF messages.
+ * The OSM PBF messages.
  */
 public class OsmformatTest {
 

@@ -11,7 +11,7 @@ import org.apache.xmlgraphics.image.codec.tiff.TIFFImageDecoder;
 import org.junit.Test;
 
 /**
- * Job J9: the TIFF decoder and the seekable stream.
+ * The TIFF decoder and the seekable stream.
  */
 public class TiffDecodingTest {
 
